@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+    RED;
+
+    public String toString() {
+        return "§c";
+    }
+}
