@@ -29,10 +29,4 @@ public class JavaPlugin {
     public Logger getLogger() {
         return Logger.getGlobal();
     }
-
-    public void onEnable() {
-    }
-
-    public void onDisable() {
-    }
 }
